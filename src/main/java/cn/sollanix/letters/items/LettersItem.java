@@ -1,0 +1,4 @@
+package cn.sollanix.letters.items;
+
+public class LettersItem {
+}

@@ -1,0 +1,8 @@
+package cn.sollanix.letters.proxy;
+
+public class CommonProxy {
+    public void registerRenders()
+    {
+        return;
+    }
+}
