@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's World: the block states by position [x, y, z]; air is absent.
+package net.minecraft.world;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+
+public class World {
+	public final Map<List<Integer>, IBlockState> blocks = new LinkedHashMap<>();
+}

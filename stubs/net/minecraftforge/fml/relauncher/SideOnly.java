@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.8's @SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
