@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Block: its name and block states, and the blocks by "modid:name".
+// Stand-in for Minecraft 1.8's Block, with the blocks by "modid:name".
 package net.minecraft.block;
 
 import java.util.HashMap;

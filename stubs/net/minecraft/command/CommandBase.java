@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's CommandBase: a command's name and what it does.
+// Stand-in for Minecraft 1.8's CommandBase.
 package net.minecraft.command;
 
 public abstract class CommandBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's CommandException: its message is a translation key.
+// Stand-in for Minecraft 1.8's CommandException: the message is a translation key.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ICommandSender: who runs a command, and in which world.
+// Stand-in for Minecraft 1.8's ICommandSender.
 package net.minecraft.command;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's CreativeTabs: every tab made, with its label, icon and listing.
+// Stand-in for Minecraft 1.8's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's EntityLivingBase: the player, in a world, turned by its yaw.
+// Stand-in for Minecraft 1.8's EntityLivingBase: the player.
 package net.minecraft.entity;
 
 import net.minecraft.command.ICommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Item: paper, and the item that each registered block gets.
+// Stand-in for Minecraft 1.8's Item: paper and the registered blocks' items.
 package net.minecraft.item;
 
 import java.util.HashMap;

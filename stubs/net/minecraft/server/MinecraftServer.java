@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.8 game with Forge: loads a mod class, lists its creative tabs and item models,
-// then runs each typed command as a player in one world and prints the world's blocks.
+// Stand-in for Minecraft 1.8 with Forge: loads a mod, then runs typed commands as a player in one world.
 package net.minecraft.server;
 
 import java.lang.reflect.Field;
@@ -73,9 +72,7 @@ public class MinecraftServer {
 			} catch (CommandException e) {
 				System.out.println(lang.getProperty(e.getMessage(), e.getMessage()));
 			}
-			for (Map.Entry<List<Integer>, ?> block : player.func_130014_f_().blocks.entrySet()) {
-				System.out.println(block.getKey() + " " + block.getValue());
-			}
+			System.out.println(player.func_130014_f_().blocks);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's World: the block states by position [x, y, z]; air is absent.
+// Stand-in for Minecraft 1.8's World: block states by [x, y, z]; no air.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's IProperty: a property of a block state.
+// Stand-in for Minecraft 1.8's IProperty.
 package net.minecraft.block.properties;
 
 public interface IProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's PropertyDirection: a block state property holding an EnumFacing.
+// Stand-in for Minecraft 1.8's PropertyDirection.
 package net.minecraft.block.properties;
 
 public class PropertyDirection implements IProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's BlockState: a block's base state, whose values are set one by one.
+// Stand-in for Minecraft 1.8's BlockState.
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;

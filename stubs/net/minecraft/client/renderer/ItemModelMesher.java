@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ItemModelMesher: keeps the model of each item.
+// Stand-in for Minecraft 1.8's ItemModelMesher: keeps each item's model.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's /setblock x y z block metadata [mode]; no permissions, drops or chat.
+// Stand-in for Minecraft 1.8's /setblock: no permissions, drops or chat.
 package net.minecraft.command.server;
 
 import java.util.Arrays;

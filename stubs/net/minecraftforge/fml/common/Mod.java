@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's @Mod and @Mod.EventHandler.
+// Stand-in for Forge 1.8's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

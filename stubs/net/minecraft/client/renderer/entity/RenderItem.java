@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's RenderItem: draws nothing, holds the item model mesher.
+// Stand-in for Minecraft 1.8's RenderItem: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemModelMesher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ModelResourceLocation: "domain:path#variant".
+// Stand-in for Minecraft 1.8's ModelResourceLocation.
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {

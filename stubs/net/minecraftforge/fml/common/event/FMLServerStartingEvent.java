@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's FMLServerStartingEvent: registers the server's commands by name.
+// Stand-in for Forge 1.8's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.CommandBase;

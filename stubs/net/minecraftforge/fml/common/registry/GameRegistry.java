@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8's GameRegistry: registers a block as "<modid>:<name>" of the mod being loaded, with its item.
+// Stand-in for Forge 1.8's GameRegistry: blocks go under the loading mod's id.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
