@@ -11,6 +11,7 @@ import java.util.Properties;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -22,6 +23,7 @@ import org.junit.Test;
 
 public class LettersTest {
 	private final EntityLivingBase player = new EntityLivingBase(new World());
+	private ICommandSender sender = player;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -29,7 +31,7 @@ public class LettersTest {
 	}
 
 	private String letters(String command) throws CommandException {
-		MinecraftServer.commands.get("letters").func_71515_b(player, command.split(" "));
+		MinecraftServer.commands.get("letters").func_71515_b(sender, command.split(" "));
 		return player.func_130014_f_().blocks.toString();
 	}
 
@@ -42,10 +44,13 @@ public class LettersTest {
 			player.field_70177_z = 90 * i;
 			assertEquals("{[0, 64, 0]=l_H {facing=NORTH}, [2, 64, 0]=n_1 {facing=" + facings[i] + "}}", letters("write 2 64 0 up 1"));
 		}
+		sender = player::func_130014_f_;
+		assertEquals("{[0, 64, 0]=l_H {facing=NORTH}, [2, 64, 0]=n_1 {facing=SOUTH}}", letters("write 2 64 0 up 1"));
 	}
 
 	@Test
 	public void eraseInEachDirection() throws Exception {
+		sender = player::func_130014_f_;
 		for (String direction : new String[] { "up", "down", "north", "south", "east", "west" }) {
 			letters("write 5 5 5 " + direction + " ABC");
 			letters("erase 5 5 5 " + direction + " 2");
@@ -59,7 +64,8 @@ public class LettersTest {
 		lang.load(getClass().getResourceAsStream("/assets/letters/lang/en_US.lang"));
 		assertNotNull(lang.getProperty(new CommandLetters().func_71518_a(player)));
 		String[] cases = { "help:write 0 1 0 up", "erroraction:paint 0 1 0 up A", "errorpostion:write x 1 0 up A", "errorpostion:write 0 0 0 up A",
-				"errorpostion:write 0 256 0 up A", "errordirection:write 0 1 0 left A", "errorerase:erase 0 1 0 up two" };
+				"errorpostion:write 0 256 0 up A", "errordirection:write 0 1 0 left A", "errorerase:erase 0 1 0 up two",
+				"errorerase:erase 0 1 0 up 257" };
 		for (String c : cases) {
 			try {
 				letters(c.split(":")[1]);

@@ -25,7 +25,7 @@ public class CommandLetters extends CommandBase
      */
     public int func_82362_a()
     {
-        return 0;
+        return 2;
     }
 
     /**
@@ -54,7 +54,7 @@ public class CommandLetters extends CommandBase
     	EntityLivingBase player;
     	
     	blockName = "";
-    	player = (EntityLivingBase)sender;
+    	player = sender instanceof EntityLivingBase ? (EntityLivingBase)sender : null;
     	
 		// 参数不足，抛出异常
 		if (p_71515_1_.length < 6) {
@@ -116,7 +116,7 @@ public class CommandLetters extends CommandBase
 		if (p_71515_1_[0].equals("write")) {
 
 			// 根据方向确定字母方块的朝向
-			intRotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			intRotation = player == null ? 2 : MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			if (intRotation == 0) {
 				intBlockFacing = 2;
 			}
@@ -176,6 +176,9 @@ public class CommandLetters extends CommandBase
 	    	int i;
 	    	try {
 	    		i = Integer.valueOf(strContext);
+	    		if (i > 256) {
+	    			throw new WrongUsageException("commands.letters.errorerase", new Object[0]);
+	    		}
 	    	}
 	    	catch (Exception ex) {
 				// 参数错误，抛出异常
