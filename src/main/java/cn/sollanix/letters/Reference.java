@@ -24,13 +24,13 @@ public class Reference {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_78018_a(List p_78018_1_) {
+		public void func_78018_a(List list) {
 			for (int i = 0; i < LettersBlocks.name.length; i++) {
 				Item item = Item.func_150898_a(LettersBlocks.block.get(i));
-				item.func_150895_a(item, this, p_78018_1_);
+				item.func_150895_a(item, this, list);
 			}
 			if (this.func_111225_m() != null) {
-				this.func_92116_a(p_78018_1_, this.func_111225_m());
+				this.func_92116_a(list, this.func_111225_m());
 			}
 		}
 	};

@@ -31,7 +31,7 @@ public class CommandLetters extends CommandBase
     /**
      * Gets the usage string for the command.
      */
-    public String func_71518_a(ICommandSender p_71518_1_)
+    public String func_71518_a(ICommandSender sender)
     {
         return "commands.letters.usage";
     }
@@ -39,7 +39,7 @@ public class CommandLetters extends CommandBase
     /**
      * Callback for when the command is executed
      */
-    public void func_71515_b(ICommandSender sender, String[] p_71515_1_) throws CommandException
+    public void func_71515_b(ICommandSender sender, String[] args) throws CommandException
     {
     	int x,y,z;
     	String blockName;
@@ -57,19 +57,19 @@ public class CommandLetters extends CommandBase
     	player = sender instanceof EntityLivingBase ? (EntityLivingBase)sender : null;
     	
 		// 参数不足，抛出异常
-		if (p_71515_1_.length < 6) {
+		if (args.length < 6) {
 			throw new WrongUsageException("commands.letters.help", new Object[0]);
 		}
 		
 		// 检查写入或删除
-		if (!isContains(strAction, p_71515_1_[0])) {
+		if (!isContains(strAction, args[0])) {
 			// 参数错误，抛出异常
 			throw new WrongUsageException("commands.letters.erroraction", new Object[0]);
 		}
 		
 		// X坐标检查
 		try {
-			x = Integer.valueOf(p_71515_1_[1]);
+			x = Integer.valueOf(args[1]);
 		}
 		catch (Exception ex) {
 			// 参数错误，抛出异常
@@ -78,7 +78,7 @@ public class CommandLetters extends CommandBase
 		
 		// Y坐标检查
 		try {
-			y = Integer.valueOf(p_71515_1_[2]);
+			y = Integer.valueOf(args[2]);
 			if (y < 1 || y > 255) {
 				// 坐标不能超过256格，或者在基岩之下
 				throw new WrongUsageException("commands.letters.errorpostion", new Object[0]);
@@ -91,7 +91,7 @@ public class CommandLetters extends CommandBase
 		
 		// Z坐标检查
 		try {
-			z = Integer.valueOf(p_71515_1_[3]);
+			z = Integer.valueOf(args[3]);
 		}
 		catch (Exception ex) {
 			// 参数错误，抛出异常
@@ -99,21 +99,21 @@ public class CommandLetters extends CommandBase
 		}
 		
 		// 方向检查
-		if (!isContains(strDirection, p_71515_1_[4])) {
+		if (!isContains(strDirection, args[4])) {
 			// 方向错误，抛出异常
 			throw new WrongUsageException("commands.letters.errordirection", new Object[0]);
 		}
 		
 		// 将内容合并
-		strContext = p_71515_1_[5];
-		if (p_71515_1_.length > 5) {
-			for (int i = 6; i < p_71515_1_.length; i++) {
-				strContext += " " + p_71515_1_[i];
+		strContext = args[5];
+		if (args.length > 5) {
+			for (int i = 6; i < args.length; i++) {
+				strContext += " " + args[i];
 			}
 		}
 		
 		// 确定写入还是删除
-		if (p_71515_1_[0].equals("write")) {
+		if (args[0].equals("write")) {
 
 			// 根据方向确定字母方块的朝向
 			intRotation = player == null ? 2 : MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -149,28 +149,28 @@ public class CommandLetters extends CommandBase
 				{
 					System.out.print(ex.getMessage() + "\r\n");
 				}
-				if (p_71515_1_[4].equals("up")) {
+				if (args[4].equals("up")) {
 					y++;
 				}
-				else if (p_71515_1_[4].equals("down")) {
+				else if (args[4].equals("down")) {
 					y--;
 				}
-				else if (p_71515_1_[4].equals("north")) {
+				else if (args[4].equals("north")) {
 					z--;
 				}
-				else if (p_71515_1_[4].equals("south")) {
+				else if (args[4].equals("south")) {
 					z++;
 				}
-				else if (p_71515_1_[4].equals("east")) {
+				else if (args[4].equals("east")) {
 					x++;
 				}
-				else if (p_71515_1_[4].equals("west")) {
+				else if (args[4].equals("west")) {
 					x--;
 				}
 			}
 			
 		}
-		else if (p_71515_1_[0].equals("erase")) {
+		else if (args[0].equals("erase")) {
 			// 清除字符方块
 			
 	    	int i;
@@ -194,22 +194,22 @@ public class CommandLetters extends CommandBase
 				{
 					System.out.print(ex.getMessage() + "\r\n");
 				}
-				if (p_71515_1_[4].equals("up")) {
+				if (args[4].equals("up")) {
 					y++;
 				}
-				else if (p_71515_1_[4].equals("down")) {
+				else if (args[4].equals("down")) {
 					y--;
 				}
-				else if (p_71515_1_[4].equals("north")) {
+				else if (args[4].equals("north")) {
 					z--;
 				}
-				else if (p_71515_1_[4].equals("south")) {
+				else if (args[4].equals("south")) {
 					z++;
 				}
-				else if (p_71515_1_[4].equals("east")) {
+				else if (args[4].equals("east")) {
 					x++;
 				}
-				else if (p_71515_1_[4].equals("west")) {
+				else if (args[4].equals("west")) {
 					x--;
 				}
 	    	}
