@@ -116,7 +116,7 @@ public class CommandLetters extends CommandBase
 		if (args[0].equals("write")) {
 
 			// 根据方向确定字母方块的朝向
-			intRotation = player == null ? 2 : MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			intRotation = player == null ? 2 : MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			if (intRotation == 0) {
 				intBlockFacing = 2;
 			}
@@ -133,7 +133,7 @@ public class CommandLetters extends CommandBase
 			// 写入字母方块
 			chrLetter = strContext.toCharArray();		
 			for (int i = 0; i < chrLetter.length; i++) {
-				blockName = getBlockNameByAscii(sender, (int)chrLetter[i]);
+				blockName = getBlockNameByAscii(sender, chrLetter[i]);
 				try {
 					if (blockName.equals("")) {
 						// 如果是 空格，即清除字块。
